@@ -17,7 +17,7 @@ public class ModCreativeModeTabs {
     public static final DeferredRegister<CreativeModeTab> CREATIVE_MODE_TABS = DeferredRegister.create(Registries.f_279569_, "firstmod");
 
     //Переменная с содержимым вкладки
-    public static final RegistryObject<CreativeModeTab> FIRST_MOD = CREATIVE_MODE_TABS.register("first_tab",
+    public static final RegistryObject<CreativeModeTab> FIRST_TAB = CREATIVE_MODE_TABS.register("first_tab",
             () -> CreativeModeTab.builder().m_257737_(() -> new ItemStack(ModItems.CHEESIUM.get())) //Эта сука добавляет иконку на вкладку
                     .m_257941_(Component.m_237115_("creativetab.first_tab")) //Название вкладки
                     .m_257501_((parameters, output) -> {
